@@ -70,8 +70,8 @@ public interface Data {
 
 
         /**
-         * This value is passed straight to durability() for every piece, so all four pieces share
-         * one max damage.
+         * The durability multiplier: each piece's max damage is its type's durability at this
+         * multiplier.
          */
         int getUses();
 
@@ -87,7 +87,7 @@ public interface Data {
         default ArmorItem getHelmet(Holder<ArmorMaterial> armor, Item.Properties settings) {
 
 
-            return new ArmorItem(armor, ArmorItem.Type.HELMET, settings.durability(getUses()));
+            return new ArmorItem(armor, ArmorItem.Type.HELMET, settings.durability(ArmorItem.Type.HELMET.getDurability(getUses())));
 
 
         }
@@ -96,7 +96,7 @@ public interface Data {
         default ArmorItem getChestPlate(Holder<ArmorMaterial> armor, Item.Properties settings) {
 
 
-            return new ArmorItem(armor, ArmorItem.Type.CHESTPLATE, settings.durability(getUses()));
+            return new ArmorItem(armor, ArmorItem.Type.CHESTPLATE, settings.durability(ArmorItem.Type.CHESTPLATE.getDurability(getUses())));
 
 
         }
@@ -105,7 +105,7 @@ public interface Data {
         default ArmorItem getLeggings(Holder<ArmorMaterial> armor, Item.Properties settings) {
 
 
-            return new ArmorItem(armor, ArmorItem.Type.LEGGINGS, settings.durability(getUses()));
+            return new ArmorItem(armor, ArmorItem.Type.LEGGINGS, settings.durability(ArmorItem.Type.LEGGINGS.getDurability(getUses())));
 
 
         }
@@ -114,7 +114,7 @@ public interface Data {
         default ArmorItem getBoots(Holder<ArmorMaterial> armor, Item.Properties settings) {
 
 
-            return new ArmorItem(armor, ArmorItem.Type.BOOTS, settings.durability(getUses()));
+            return new ArmorItem(armor, ArmorItem.Type.BOOTS, settings.durability(ArmorItem.Type.BOOTS.getDurability(getUses())));
 
 
         }
