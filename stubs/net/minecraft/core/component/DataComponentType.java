@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.21.1's DataComponentType (not the game's code): a typed component name.
+// Stand-in for Minecraft 1.21.1's DataComponentType (not the game's code): the typed key of a component.
 package net.minecraft.core.component;
 
 public final class DataComponentType<T> {
-    private final String name;
-
-    DataComponentType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    DataComponentType() {
     }
 }

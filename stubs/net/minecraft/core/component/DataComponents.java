@@ -4,6 +4,6 @@ package net.minecraft.core.component;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class DataComponents {
-    public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
-    public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
+    public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
+    public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
 }
