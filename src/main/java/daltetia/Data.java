@@ -19,6 +19,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -193,8 +194,10 @@ public interface Data {
 
 
         /**
-         * Returns the first attack damage modifier minus 1. It returns 0 when the modifiers
-         * component is missing, the list is empty, or the list holds no attack damage entry.
+         * Returns the tool's total attack damage (the first attack damage modifier plus
+         * BASE_DAMAGE) less its tier's damage bonus, so the tool methods add this tier's bonus in
+         * its place. It returns 0 when the modifiers component is missing, the list is empty, or
+         * the list holds no attack damage entry.
          */
         static float getDamage(Item tool) {
 
@@ -217,7 +220,7 @@ public interface Data {
                 if (entry.attribute() == Attributes.ATTACK_DAMAGE)
 
 
-                    return (float) entry.modifier().amount() - 1;
+                    return (float) entry.modifier().amount() + BASE_DAMAGE - ((TieredItem) tool).getTier().getAttackDamageBonus();
 
 
             return 0;

@@ -45,6 +45,12 @@ class ToolTest {
         assertEquals(6, total(Items.IRON_SWORD, Attributes.ATTACK_DAMAGE, 1), 1e-6);
         assertEquals(6.5, total(SuperIronTool.SUPER_IRON_SWORD.get(), Attributes.ATTACK_DAMAGE, 1), 1e-6);
         assertEquals(17, SuperIronTool.MATERIAL.getEnchantmentValue());
+        assertEquals(8 - 4 + 5, total(SuperNetheriteTool.SUPER_NETHERITE_SWORD.get(), Attributes.ATTACK_DAMAGE, 1), 1e-6);
+    }
+
+    @Test
+    void superCoalSwordMatchesStoneSword() {
+        assertEquals(5, total(SuperCoalTool.SUPER_COAL_SWORD.get(), Attributes.ATTACK_DAMAGE, 1), 1e-6);
     }
 
     @Test
