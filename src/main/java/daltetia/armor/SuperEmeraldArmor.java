@@ -106,6 +106,6 @@ public interface SuperEmeraldArmor extends Data.Armor {
     @Override
     default float getKnockBackResistance() {
         // The value is ten times iron's, so a base of 0 stays 0.
-        return ArmorMaterials.IRON.value().knockbackResistance() * 10;
+        return ArmorMaterials.IRON.value().knockbackResistance() * KR_RATIO;
     }
 }

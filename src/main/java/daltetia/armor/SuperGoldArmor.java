@@ -107,6 +107,6 @@ public interface SuperGoldArmor extends Data.Armor {
     @Override
     default float getKnockBackResistance() {
         // The value is ten times gold's, then 1.25 times that. A base of 0 still gives 0.
-        return ArmorMaterials.GOLD.value().knockbackResistance() * 10 * 1.25f;
+        return ArmorMaterials.GOLD.value().knockbackResistance() * KR_RATIO * 1.25f;
     }
 }

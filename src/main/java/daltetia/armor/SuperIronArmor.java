@@ -107,6 +107,6 @@ public interface SuperIronArmor extends Data.Armor {
     @Override
     default float getKnockBackResistance() {
         // The value is ten times iron's, then scaled by 1.25. A zero base stays zero.
-        return ArmorMaterials.IRON.value().knockbackResistance() * 10 * 1.25f;
+        return ArmorMaterials.IRON.value().knockbackResistance() * KR_RATIO * 1.25f;
     }
 }

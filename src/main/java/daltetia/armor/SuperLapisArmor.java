@@ -107,6 +107,6 @@ public interface SuperLapisArmor extends Data.Armor {
     @Override
     default float getKnockBackResistance() {
         // The value is ten times iron's; a base of 0 remains 0.
-        return ArmorMaterials.IRON.value().knockbackResistance() * 10;
+        return ArmorMaterials.IRON.value().knockbackResistance() * KR_RATIO;
     }
 }

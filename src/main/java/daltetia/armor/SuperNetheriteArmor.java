@@ -110,6 +110,6 @@ public interface SuperNetheriteArmor extends Data.Armor {
     default float getKnockBackResistance() {
         // A base of 0.1 gives 1.0 after the factor of ten and 1.25 after scaling. A base of 0
         // stays 0.
-        return ArmorMaterials.NETHERITE.value().knockbackResistance() * 10 * 1.25f;
+        return ArmorMaterials.NETHERITE.value().knockbackResistance() * KR_RATIO * 1.25f;
     }
 }

@@ -110,6 +110,6 @@ public interface SuperRedstoneArmor extends Data.Armor {
 
     @Override
     default float getKnockBackResistance() {
-        return ArmorMaterials.IRON.value().knockbackResistance() * 10;
+        return ArmorMaterials.IRON.value().knockbackResistance() * KR_RATIO;
     }
 }
